@@ -18,12 +18,13 @@ public class RTest {
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (type < 0) {
-                    type = (id >>> 16) & 0xff;
+                    type = idType;
                     assertTrue("type shared: " + name, types.add(type));
                 }
-                assertEquals(name, type, (id >>> 16) & 0xff);
+                assertEquals(name, type, idType);
                 assertTrue("duplicate id: " + name, ids.add(id));
             }
         }
